@@ -1,0 +1,21 @@
+// Stand-in for Forge and Minecraft: only what the mod calls.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+	final String id;
+	final Supplier<? extends T> supplier;
+	T value;
+
+	RegistryObject(String id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException(id + " is not registered yet");
+		return value;
+	}
+}
